@@ -2,7 +2,6 @@ package com.tk.beauty.salon.makeup;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
 	@Test
 	public void everyIdNamesItsResource() throws Exception {
-		Resources res = RuntimeEnvironment.getApplication().getResources();
+		var res = RuntimeEnvironment.getApplication().getResources();
 		for (Class<?> type : R.class.getClasses())
 			for (Field id : type.getFields())
 				assertEquals(R.class.getPackageName() + ":" + type.getSimpleName() + "/" + id.getName(), res.getResourceName(id.getInt(null)));
